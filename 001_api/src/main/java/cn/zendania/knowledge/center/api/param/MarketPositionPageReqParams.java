@@ -1,0 +1,4 @@
+package cn.zendania.knowledge.center.api.param;
+
+public class MarketPositionPageReqParams extends BasePageReqParam{
+}

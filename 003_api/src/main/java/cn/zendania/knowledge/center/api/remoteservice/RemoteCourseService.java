@@ -1,0 +1,114 @@
+package cn.zendania.knowledge.center.api.remoteservice;
+
+import cn.com.duiba.boot.exception.BizException;
+import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
+import cn.zendania.knowledge.center.api.dto.CourseDTO;
+import cn.zendania.knowledge.center.api.dto.CourseSimpleInfoDto;
+import cn.zendania.knowledge.center.api.dto.CourseSketchDTO;
+import cn.zendania.knowledge.center.api.param.ColumnAndCourseQryParams;
+import cn.zendania.knowledge.center.api.param.RemoteCoursePageReqParam;
+import cn.zendania.knowledge.center.api.param.RemoteCourseWithColumnIdPageReqParam;
+
+import java.util.List;
+
+import org.springframework.data.domain.PageImpl;
+
+/**
+ * Each method is a remote call, so parameter and return types must stay serializable on both
+ * sides.
+ */
+@AdvancedFeignClient
+public interface RemoteCourseService {
+
+    CourseDTO add(CourseDTO courseDTO) throws BizException;
+
+    Boolean deleteById(Long id) throws BizException;
+
+    Boolean update(CourseDTO courseDTO) throws BizException;
+
+    /**
+     * Unlike findById, this declares no BizException, so callers get no checked failure to handle.
+     */
+    CourseDTO getSimpleById(Long id);
+
+    CourseDTO findById(Long id) throws BizException;
+
+    /**
+     * 根据课程ids和课程状态 课程列表
+     * @param ids
+     * @param status
+     * @return
+     */
+    List<CourseDTO> findByIds(List<Long> ids, Short status);
+
+    /**
+     * Pairs with getListFilterByGroupIdCount, which takes the same filters without paging; keep
+     * both filters in step so page contents and totals agree.
+     */
+    List<CourseDTO> getListFilterByGroupId(Long groupId, String courseName, Integer pageNo, Integer pageSize);
+
+    Long getListFilterByGroupIdCount(Long groupId, String courseName);
+
+    /**
+     * The Spring PageImpl carries both the page content and the total count back to the caller.
+     */
+    PageImpl<CourseDTO> getPageList(RemoteCoursePageReqParam remoteCoursePageReq);
+
+    /**
+     * Status is an Integer here but a Short in findByIds; convert explicitly when passing one to
+     * the other.
+     */
+    Boolean updateStatus(Long id, Integer  status) throws BizException;
+
+    PageImpl<CourseDTO> getPageListFilterByColumnId(RemoteCourseWithColumnIdPageReqParam remoteCourseWithColumnIdPageReq);
+
+    /**
+     * 根据课程ID获取心得详情
+     *
+     * @param id
+     * @return
+     */
+    String getDetailByCourseId(Long id);
+
+    /**
+     * 根据课程ID获取音视频播放地址
+     * @param courseId
+     * @return
+     */
+    String getCourseUrl(Long courseId);
+
+    List<CourseDTO> findLastUpdateByColumnIds(List<Long> ids);
+
+    /**
+     * 根据课程ID获取课程播放的时候增加课程
+     * @param courseId
+     * @param times
+     * @return
+     */
+    boolean playOrBuyTimesIncrement(Long courseId, Integer times);
+
+    CourseSketchDTO createSketch(Long userId, String content);
+
+    Boolean updateSketch(Long userId, String content);
+
+    CourseSketchDTO getSketchByCourseId(Long courseId);
+
+    List<CourseDTO> findItems(String filter);
+
+    /**
+     * 获取课程列表
+     *
+     * @param qryParams 查询条件
+     * @return 返回课程简单信息列表
+     */
+    List<CourseSimpleInfoDto> findSimpleInfoList(ColumnAndCourseQryParams qryParams);
+
+    /**
+     * 查询指定解读下第N天的课程
+     * @param readId 解读ID
+     * @param readDay 天数
+     * @return 返回课程信息
+     */
+    CourseDTO getByReadDay(Long readId, Integer readDay);
+
+}

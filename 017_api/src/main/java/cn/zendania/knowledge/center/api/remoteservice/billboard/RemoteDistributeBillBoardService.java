@@ -1,0 +1,39 @@
+package cn.zendania.knowledge.center.api.remoteservice.billboard;
+
+import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
+import cn.zendania.knowledge.center.api.dto.billboard.DistributeBillBoardDTO;
+import cn.zendania.knowledge.center.api.param.DateScetionParam;
+import cn.zendania.knowledge.center.api.param.billboard.BillBoardPageParam;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.domain.PageImpl;
+
+/**
+ * Remote client interface. Every parameter and return type crosses the service boundary, so both
+ * sides must agree on them.
+ */
+@AdvancedFeignClient
+public interface RemoteDistributeBillBoardService {
+
+    Boolean deleteByPrimaryKey(Long id);
+
+    Long save(DistributeBillBoardDTO billBoard);
+
+    DistributeBillBoardDTO selectByPrimaryKey(Long id);
+
+    PageImpl<DistributeBillBoardDTO> findPageList(BillBoardPageParam billBoardPageParam);
+
+    List<DistributeBillBoardDTO> selectByIds(List<Long> ids);
+
+    DistributeBillBoardDTO findByDate(Date date);
+
+    /**
+     * The parameter is named id but is passed as a stage number, as the method name says.
+     */
+    DistributeBillBoardDTO findByStageNum(Integer id);
+
+    DistributeBillBoardDTO findDateScetion(DateScetionParam param);
+
+}

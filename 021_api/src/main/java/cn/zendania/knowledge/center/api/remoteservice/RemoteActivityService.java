@@ -1,0 +1,71 @@
+package cn.zendania.knowledge.center.api.remoteservice;
+
+import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
+import cn.zendania.knowledge.center.api.dto.coupon.ActivityDTO;
+import cn.zendania.knowledge.center.api.param.coupon.ActivityPageQueryParams;
+
+import org.springframework.data.domain.PageImpl;
+
+/**
+ * Two identifiers exist: the Long id (selectById, delete, updateStatus) and the String activityId
+ * business key. Mixing them up fails silently. Status is a plain Integer with no enum check in
+ * this contract. findPageList returns a PageImpl, so content and total arrive together.
+ */
+@AdvancedFeignClient
+public interface RemoteActivityService {
+
+    /**
+     * 新增活动
+     * @param activity 入参
+     * @return 返回新增后的活动domain
+     */
+    ActivityDTO insert(ActivityDTO activity);
+
+    /**
+     * 根据id删除活动
+     * @param id 活动id
+     * @return 是否删除成功
+     */
+    Boolean delete(Long id);
+
+    /**
+     * 修改活动
+     * @param activity 修改后的活动
+     * @return 是否修改成功
+     */
+    Boolean update(ActivityDTO activity);
+
+    /**
+     * 根据id查询活动
+     * @param id 活动id
+     * @return 活动domain
+     */
+    ActivityDTO selectById(Long id);
+
+    /**根据活动业务标识查询活动
+     * @param activityId 活动唯一标识
+     * @return
+     */
+    ActivityDTO selectByActivityId(String activityId);
+
+    /**根据活动标识和状态查询活动
+     * @param activityId 活动唯一标识
+     * @return
+     */
+    ActivityDTO selectByActivityIdAndStatus(String activityId,Integer status);
+
+    /**
+     * 分页查询
+     * @param queryParam  活动分页查询参数
+     * @return 查询出来的分页数据
+     */
+    PageImpl<ActivityDTO> findPageList(ActivityPageQueryParams queryParam);
+
+    /**
+     * 修改活动状态
+     * @param id 活动id
+     * @param status  状态
+     * @return
+     */
+    Boolean updateStatus(Long id,Integer status);
+}
