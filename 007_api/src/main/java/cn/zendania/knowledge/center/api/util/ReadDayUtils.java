@@ -21,14 +21,14 @@ public class ReadDayUtils {
 	public static String diffDate(Date day) {
 		Calendar startCalendar = Calendar.getInstance();
 		startCalendar.setTime(day);
-		startCalendar.set(Calendar.HOUR, 0);
+		startCalendar.set(Calendar.HOUR_OF_DAY, 0);
 		startCalendar.set(Calendar.MINUTE, 0);
 		startCalendar.set(Calendar.SECOND, 0);
 		startCalendar.set(Calendar.MILLISECOND, 0);
 
 		Calendar nowCalendar = Calendar.getInstance();
 
-		nowCalendar.set(Calendar.HOUR, 23);
+		nowCalendar.set(Calendar.HOUR_OF_DAY, 23);
 		nowCalendar.set(Calendar.MINUTE, 59);
 		nowCalendar.set(Calendar.SECOND, 59);
 		nowCalendar.set(Calendar.MILLISECOND, 999);
@@ -38,13 +38,13 @@ public class ReadDayUtils {
 			return "after";
 		}
 
-		nowCalendar.set(Calendar.HOUR, 0);
+		nowCalendar.set(Calendar.HOUR_OF_DAY, 0);
 		nowCalendar.set(Calendar.MINUTE, 0);
 		nowCalendar.set(Calendar.SECOND, 0);
 		nowCalendar.set(Calendar.MILLISECOND, 0);
 		startCalendar.add(Calendar.DAY_OF_MONTH, 1);
 		//判断开始时间
-		if (nowCalendar.getTime().after(startCalendar.getTime())) {
+		if (!nowCalendar.getTime().before(startCalendar.getTime())) {
 			return "before";
 		}
 		return "today";
