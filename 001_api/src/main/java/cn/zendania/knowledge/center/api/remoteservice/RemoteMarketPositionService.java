@@ -8,24 +8,71 @@ import java.util.List;
 
 import org.springframework.data.domain.PageImpl;
 
+/**
+ * 营销位服务
+ */
 @AdvancedFeignClient
 public interface RemoteMarketPositionService {
-    Boolean insert(MarketPositionDTO aliMarketPosition);
+    /**
+     * 插入记录
+     *
+     * @param marketPositionDTO
+     * @return
+     */
+    Boolean insert(MarketPositionDTO marketPositionDTO);
 
+    /**
+     * 删除记录
+     *
+     * @param id
+     * @return
+     */
     Boolean deleteById(Long id);
 
-    Boolean update(MarketPositionDTO aliMarketPosition);
+    /**
+     * 更新记录
+     *
+     * @param marketPositionDTO
+     * @return
+     */
+    Boolean update(MarketPositionDTO marketPositionDTO);
 
-    public Boolean updateMarketStatus(Long id, Integer status);
+    /**
+     * marketStatus takes the same kind of code as MarketPositionDTO.marketStatus.
+     */
+    public Boolean updateMarketStatus(Long id, Integer marketStatus);
 
 
+    /**
+     * 根据id查询
+     *
+     * @param id
+     * @return
+     */
     MarketPositionDTO queryOneById(Long id);
 
+    /**
+     * 查询列表
+     *
+     * @return
+     */
     List<MarketPositionDTO> queryList();
 
+    /**
+     * 根据页面标识查询列表
+     *
+     * @param pageIdentifier
+     * @return
+     */
     public List<MarketPositionDTO> queryListByPageIdentifier(Integer pageIdentifier);
 
     public List<MarketPositionDTO> queryListByPageIdentifierAndShowType(Integer pageIdentifier, Integer showType);
+
+    /**
+     * Codes come from PageIdentifierEnum and MarketShowTypeEnum. A single DTO is returned, so this
+     * lookup treats the pair as selecting one position.
+     */
+    MarketPositionDTO queryOneByPageIdentifierAndShowType(Integer pageIdentifier, Integer showType);
 
     PageImpl<MarketPositionDTO> queryPageList(MarketPositionPageReqParams params);
 }

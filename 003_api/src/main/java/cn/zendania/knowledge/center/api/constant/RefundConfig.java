@@ -14,6 +14,7 @@ public class RefundConfig {
      */
     public static final Integer REFUND_RETRY_MAX_TIMES  = 5;
 
+    //回调地址
     public static String REFUND_NOTIFY_URL ;
     /**
      * Spring calls this setter on the bean instance to fill the static field, which stays null

@@ -20,10 +20,31 @@ import org.springframework.data.domain.PageImpl;
 @AdvancedFeignClient
 public interface RemoteCourseService {
 
+    /**
+     * 新增
+     *
+     * @param courseDTO
+     * @return
+     * @throws BizException
+     */
     CourseDTO add(CourseDTO courseDTO) throws BizException;
 
+    /**
+     * 删除
+     *
+     * @param id
+     * @return
+     * @throws BizException
+     */
     Boolean deleteById(Long id) throws BizException;
 
+    /**
+     * 更新
+     *
+     * @param courseDTO
+     * @return
+     * @throws BizException
+     */
     Boolean update(CourseDTO courseDTO) throws BizException;
 
     /**
@@ -31,6 +52,13 @@ public interface RemoteCourseService {
      */
     CourseDTO getSimpleById(Long id);
 
+    /**
+     * 获得对象
+     *
+     * @param id
+     * @return
+     * @throws BizException
+     */
     CourseDTO findById(Long id) throws BizException;
 
     /**
@@ -60,7 +88,13 @@ public interface RemoteCourseService {
      */
     Boolean updateStatus(Long id, Integer  status) throws BizException;
 
-    PageImpl<CourseDTO> getPageListFilterByColumnId(RemoteCourseWithColumnIdPageReqParam remoteCourseWithColumnIdPageReq);
+    /**
+     * 分页获取课程列表 专栏id
+     *
+     * @param reqParam
+     * @return
+     */
+    PageImpl<CourseDTO> getPageListFilterByColumnId(RemoteCourseWithColumnIdPageReqParam reqParam);
 
     /**
      * 根据课程ID获取心得详情
@@ -77,6 +111,12 @@ public interface RemoteCourseService {
      */
     String getCourseUrl(Long courseId);
 
+    /**
+     * 根据专栏获取最新课程列表
+     *
+     * @param ids
+     * @return
+     */
     List<CourseDTO> findLastUpdateByColumnIds(List<Long> ids);
 
     /**
@@ -87,13 +127,39 @@ public interface RemoteCourseService {
      */
     boolean playOrBuyTimesIncrement(Long courseId, Integer times);
 
-    CourseSketchDTO createSketch(Long userId, String content);
+    /**
+     * 创建随笔
+     *
+     * @param courseId
+     * @param sketchDesc
+     * @return
+     */
+    CourseSketchDTO createSketch(Long courseId, String sketchDesc);
 
-    Boolean updateSketch(Long userId, String content);
+    /**
+     * 更新随笔
+     *
+     * @param courseId
+     * @param sketchDesc
+     * @return
+     */
+    Boolean updateSketch(Long courseId, String sketchDesc);
 
+    /**
+     * 获取随笔内容
+     *
+     * @param courseId
+     * @return
+     */
     CourseSketchDTO getSketchByCourseId(Long courseId);
 
-    List<CourseDTO> findItems(String filter);
+    /**
+     * 按排序方式获取课程列表
+     *
+     * @param sortType
+     * @return
+     */
+    List<CourseDTO> findItems(String sortType);
 
     /**
      * 获取课程列表

@@ -16,6 +16,13 @@ public class ReadConstant {
      */
     public static final String READ_KEY = "READ:";
 
+    /**
+     * Prefixes ending in a colon become full keys once an identifier is appended.
+     */
+    public static final String READ_ORDER_KEY = "READ:ORDER:";
+
+    public static final String READ_LIST_KEY = "READ:LIST:";
+
 
     /**
      * 使用的缓存KEY：本期已经布置的阶段
@@ -50,8 +57,13 @@ public class ReadConstant {
     public static final String COMMENT_READ_TOP_KEY = "COMMENT:READ:TOP";
 
 
+    // 分区
     /**
      * 使用的缓存KEY：打卡的阶段的停课信息
      */
     public static final String READ_STAGE_RECESS_KEY = "READ:STAGE:RECESS:";
+
+    public static final String READ_RECESS_ALL_KEY = "READ:RECESS:ALL";
+
+    public static final String READ_STAGE_RECESS_RELATION_KEY = "READ:STAGE:RECESS:RELATION:";
 }

@@ -27,7 +27,10 @@ public class WeChatRefundConstant {
         XML_FORMAT_ERROR("XML_FORMAT_ERROR", "XML格式错误");
 
         ;
+        /** 返回状态码 **/
         private String code;
+
+        /** 错误码描述 **/
         private String desc;
 
         private QueryErrorCodeEnum(String code, String desc) {
@@ -35,18 +38,40 @@ public class WeChatRefundConstant {
             this.desc = desc;
         }
 
+        /**
+         * Getter method for property <code>code</code>.
+         * 
+         * @return property value of code
+         */
         public String getCode() {
             return code;
         }
 
+        /**
+         * Setter method for property <code>code</code>.
+         * 
+         * @param code
+         *            value to be assigned to property code
+         */
         public void setCode(String code) {
             this.code = code;
         }
 
+        /**
+         * Getter method for property <code>desc</code>.
+         * 
+         * @return property value of desc
+         */
         public String getDesc() {
             return desc;
         }
 
+        /**
+         * Setter method for property <code>desc</code>.
+         * 
+         * @param desc
+         *            value to be assigned to property desc
+         */
         public void setDesc(String desc) {
             this.desc = desc;
         }

@@ -90,6 +90,16 @@ public interface RemoteCouponInfoService {
     List<CouponInfoDto> findByCidAndStypesAndSid(Long cid, Integer sourceTypes, String userId);
 
     /**
+     * 根据优惠券模版Id、来源类型和来源Id查询优惠券信息
+     *
+     * @param couponTemplateId
+     * @param sType
+     * @param sid
+     * @return
+     */
+    List<CouponInfoDto> findByCidAndStypesAndSid(Long couponTemplateId, Integer sType, Long sid);
+
+    /**
      * 根据订单,查询可用的优惠券列表(包含商品是否参加券的信息)
      *
      * @param cid

@@ -3,8 +3,11 @@ package cn.zendania.knowledge.center.api.remoteservice;
 import cn.com.duiba.boot.exception.BizException;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.zendania.knowledge.center.api.dto.account.CapitalAccountDetailDTO;
+import cn.zendania.knowledge.center.api.param.BasePageReqParam;
 
 import java.util.List;
+
+import org.springframework.data.domain.PageImpl;
 
 /**
  * <p>用户资金账户操作流水信息</p>
@@ -87,6 +90,12 @@ public interface RemoteCapitalAccountDetailService {
                                                                             List<Integer>businessTypes,
                                                                             Long minId,Integer pageSize)
             throws BizException;
+
+    /**
+     * Returns one Spring Data page, sized by BasePageReqParam.
+     */
+    PageImpl<CapitalAccountDetailDTO> findWaterflowByConsumerIdAndBusinessType(Long consumerId, List<Integer> businessTypes,
+                                                                               BasePageReqParam basePageReqParam) throws BizException;
 
 
 }

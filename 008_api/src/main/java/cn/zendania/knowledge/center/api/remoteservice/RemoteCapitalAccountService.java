@@ -37,6 +37,12 @@ public interface RemoteCapitalAccountService {
     Boolean updateAccount(Long consumerId,Integer operationType, Long amount);
 
     /**
+     * Both fees are adjacent Integers, so swapping them still compiles; keep accountFee before
+     * withdrawableFee.
+     */
+    Boolean updateAccount(Integer accountFee, Integer withdrawableFee, Long consumerId);
+
+    /**
      * 现金提现
      * @param param 提现参数
      * @throws BizException 业务异常

@@ -91,4 +91,8 @@ public interface RemotePosterService {
      * @return
      */
     Integer findCountByPublicMark(Integer publicMark);
+
+    List<PosterDTO> findPostersByTypeAndItemId(Integer type, Long itemId);
+
+    Integer findCountByTypeAndItemId(Integer type, Long itemId);
 }

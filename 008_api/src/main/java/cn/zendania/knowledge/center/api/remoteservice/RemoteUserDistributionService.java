@@ -24,6 +24,12 @@ public interface RemoteUserDistributionService {
     Boolean binding(Long consumerId, String inviterCode);
 
     /**
+     * Swapping consumerId with parentConsumerId, or openId with bindSrc, still compiles, so keep
+     * this argument order.
+     */
+    Boolean binding(Long consumerId, String openId, Long parentConsumerId, String bindSrc);
+
+    /**
      * 显示用户分销信息
      *
      * @param consumerId 分销的用户id

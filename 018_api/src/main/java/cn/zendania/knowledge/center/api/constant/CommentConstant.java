@@ -15,6 +15,9 @@ public class CommentConstant {
      */
     public static final String COMMENT_KEY = "COMMENT:";
 
+    /**
+     * 用户评论
+     */
     public static final String USER_COMMENT_KEY = "USER:COMMENT:";
 
     public static final String DIPLOMA_IMG_URL = "diploma_img_url";

@@ -10,6 +10,9 @@ public class CourseConstant {
      */
     private CourseConstant() { }
 
+    /**
+     * 课程key
+     */
     public static final String COURSE_KEY = "COURSE:";
 
 }

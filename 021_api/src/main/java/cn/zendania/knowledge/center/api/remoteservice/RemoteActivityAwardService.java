@@ -1,7 +1,7 @@
 package cn.zendania.knowledge.center.api.remoteservice;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.zendania.knowledge.center.api.dto.coupon.ActivityAwardDTO;
+import cn.zendania.knowledge.center.api.dto.ActivityAwardDTO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.zendania.knowledge.center.api.remoteservice;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.zendania.knowledge.center.api.dto.AuthorizeMpTemplateDto;
+import cn.zendania.knowledge.center.api.dto.AuthorizeMpTemplateDTO;
 
 /**
  * Feign client interface; each call is a remote request, so signature changes must match the
@@ -15,5 +15,5 @@ public interface RemoteAuthorizeMpTemplate {
      * @param authorizeMpTemplate 入参
      * @return Boolean
      */
-    Boolean saveAuthorizeMpTemplate(AuthorizeMpTemplateDto authorizeMpTemplate);
+    Boolean saveAuthorizeMpTemplate(AuthorizeMpTemplateDTO authorizeMpTemplate);
 }

@@ -14,12 +14,36 @@ import org.springframework.data.domain.PageImpl;
  */
 @AdvancedFeignClient
 public interface RemoteAdzoneService {
-    AdzoneDTO add(AdzoneDTO dto) throws BizException;
+    /**
+     * 新增
+     * @param adzoneDTO
+     * @return
+     * @throws BizException
+     */
+    AdzoneDTO add(AdzoneDTO adzoneDTO) throws BizException;
 
+    /**
+     * 删除
+     * @param id
+     * @return
+     * @throws BizException
+     */
     Boolean deleteById(Long id) throws BizException;
 
-    Boolean update(AdzoneDTO dto) throws BizException;
+    /**
+     * 更新
+     * @param adzoneDTO
+     * @return
+     * @throws BizException
+     */
+    Boolean update(AdzoneDTO adzoneDTO) throws BizException;
 
+    /**
+     * 获得对象
+     * @param id
+     * @return
+     * @throws BizException
+     */
     AdzoneDTO findById(Long id) throws BizException;
 
     /**
@@ -27,6 +51,11 @@ public interface RemoteAdzoneService {
      */
     PageImpl<AdzoneDTO> getPageList(Long collegeId, String name, Long teacherId, String productIds, Integer current, Integer size);
 
+    /**
+     * 获取广告位集合
+     * @param channelId
+     * @return
+     */
     List<AdzoneDTO> findListByChannelId(Long channelId);
 
     Long findByChannelIdCount(Long channelId);

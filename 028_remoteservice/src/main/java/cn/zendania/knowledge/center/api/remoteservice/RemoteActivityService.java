@@ -13,7 +13,12 @@ import org.springframework.data.domain.PageImpl;
 @AdvancedFeignClient
 public interface RemoteActivityService {
 
-    ActivityDTO insert(ActivityDTO activityDTO);
+    /**
+     * 新增活动
+     * @param activity 入参
+     * @return 返回新增后的活动domain
+     */
+    ActivityDTO insert(ActivityDTO activity);
 
     /**
      * Returns a boxed Boolean, so unboxing the result directly throws if the remote side returns
@@ -21,8 +26,18 @@ public interface RemoteActivityService {
      */
     Boolean delete(Long id);
 
-    Boolean update(ActivityDTO activityDTO);
+    /**
+     * 修改活动
+     * @param activity 修改后的活动
+     * @return 是否修改成功
+     */
+    Boolean update(ActivityDTO activity);
 
+    /**
+     * 根据id查询活动
+     * @param id 活动id
+     * @return 活动domain
+     */
     ActivityDTO selectById(Long id);
 
     /**
@@ -31,10 +46,25 @@ public interface RemoteActivityService {
      */
     ActivityDTO selectByActivityId(String activityId);
 
+    /**根据活动标识和状态查询活动
+     * @param activityId 活动唯一标识
+     * @return
+     */
     ActivityDTO selectByActivityIdAndStatus(String activityId, Integer status);
 
-    PageImpl<ActivityDTO> findPageList(ActivityPageQueryParams queryParams);
+    /**
+     * 分页查询
+     * @param queryParam  活动分页查询参数
+     * @return 查询出来的分页数据
+     */
+    PageImpl<ActivityDTO> findPageList(ActivityPageQueryParams queryParam);
 
+    /**
+     * 修改活动状态
+     * @param id 活动id
+     * @param status  状态
+     * @return
+     */
     Boolean updateStatus(Long id, Integer status);
 
     /**

@@ -26,6 +26,10 @@ public class SnsStatisticsDetailParams implements Serializable {
      * 结束时间
      */
     private Date endTime;
+
+    private Date startReviewTime;
+
+    private Date endReviewTime;
     /**
      * 朗读id
      */

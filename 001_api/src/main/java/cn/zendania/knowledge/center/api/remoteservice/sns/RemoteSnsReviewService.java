@@ -14,6 +14,9 @@ import java.util.List;
 
 import org.springframework.data.domain.PageImpl;
 
+/**
+ * 阅读打卡Service
+ */
 @AdvancedFeignClient
 public interface RemoteSnsReviewService {
     /**

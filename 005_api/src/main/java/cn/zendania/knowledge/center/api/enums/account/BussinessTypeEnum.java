@@ -1,5 +1,8 @@
 package cn.zendania.knowledge.center.api.enums.account;
 
+/**
+ * <p>资金来源和使用枚举</p>
+ */
 public enum BussinessTypeEnum {
     WITHDRAW(1,"提现"),
     SPREAD_INCOME(2,"推广收益"),
@@ -42,6 +45,10 @@ public enum BussinessTypeEnum {
         }
     }
 
+    /**
+     * 获取编码
+     * @return 编码
+     */
     public Integer getCode() {
         return code;
     }

@@ -12,6 +12,9 @@ import java.util.List;
 @AdvancedFeignClient
 public interface RemoteCommentRecordService {
 
+	/**
+	 * Returns a primitive boolean, so callers never get null here.
+	 */
 	boolean praise(CommentRecordParam param);
 
     /**

@@ -37,6 +37,11 @@ public class ReadStageDTO implements Serializable {
 	private Integer stageNum;
 
 	/**
+	 * 微信二维码
+	 */
+	private String wxQrcodeUrl;
+
+	/**
 	 * 讲课领读老师
 	 */
 	private String teachers;
@@ -146,6 +151,14 @@ public class ReadStageDTO implements Serializable {
 	public void setStageNum(Integer stageNum)
 	{
 		this.stageNum = stageNum;
+	}
+
+	public String getWxQrcodeUrl() {
+		return wxQrcodeUrl;
+	}
+
+	public void setWxQrcodeUrl(String wxQrcodeUrl) {
+		this.wxQrcodeUrl = wxQrcodeUrl;
 	}
 
 	public String getTeachers()  {

@@ -11,6 +11,8 @@ import java.util.Date;
 @Data
 public class SnsDataProcessDTO extends BaseDTO {
 
+    private Long snsId;
+
     /**
      * 用户ID
      */
@@ -46,8 +48,16 @@ public class SnsDataProcessDTO extends BaseDTO {
      */
     private Integer toStatus;
 
+    private Integer updateStatus;
+
     /**
      * 操作人
      */
     private String operatorName;
+
+    @Override
+    public String toString() {
+        return "" + getSnsId() + ", sysStatus=" + getSysStatus() + ", snsStatus="
+                + getSnsStatus() + ", updateStatus=" + getUpdateStatus() + ", operatorName=" + getOperatorName() + ")";
+    }
 }

@@ -51,6 +51,8 @@ public class SnsInfoDTO extends BaseDTO {
      */
     private Date clockTime;
 
+    private Date studyTime;
+
     /**
      * 类别
      */
@@ -60,4 +62,11 @@ public class SnsInfoDTO extends BaseDTO {
      * 有效标识
      */
     private Boolean effectiveSign = false;
+
+    @Override
+    public String toString() {
+        return "" + getRecordId() + ", consumerId=" + getConsumerId() + ", readId=" + getReadId()
+                + ", readStageId=" + getReadStageId() + ", lecturerId=" + getLecturerId() + ", clockTime="
+                + getClockTime() + ", studyTime=" + getStudyTime() + ")";
+    }
 }

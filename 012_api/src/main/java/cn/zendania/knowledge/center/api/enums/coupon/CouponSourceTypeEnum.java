@@ -2,6 +2,9 @@ package cn.zendania.knowledge.center.api.enums.coupon;
 
 import java.util.Objects;
 
+/**
+ * 优惠券来源类型
+ */
 public enum CouponSourceTypeEnum {
     /**
      * 活动

@@ -23,10 +23,18 @@ public interface RemoteDistributeBillBoardService {
 
     DistributeBillBoardDTO selectByPrimaryKey(Long id);
 
+    /**
+     * 依据参数查找榜单
+     * @param billBoardPageParam
+     * @return
+     */
     PageImpl<DistributeBillBoardDTO> findPageList(BillBoardPageParam billBoardPageParam);
 
     List<DistributeBillBoardDTO> selectByIds(List<Long> ids);
 
+    /**
+     * Returns a single billboard, not a list, for the given date.
+     */
     DistributeBillBoardDTO findByDate(Date date);
 
     /**

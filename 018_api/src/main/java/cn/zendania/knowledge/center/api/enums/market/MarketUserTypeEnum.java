@@ -6,6 +6,7 @@ public enum MarketUserTypeEnum {
 
     NOT_REBUY_EXPERIENCE_USERS(1, "未复购体验用户"),
     NOT_REBUY_FORMAL_USERS(2, "未复购正式用户"),
+    NOT_REBUY_USERS(1, "未复购用户"),
     /**
      * ALL_USERS has its own code; equal() on it matches only 3, never codes 1 or 2.
      */
@@ -28,6 +29,9 @@ public enum MarketUserTypeEnum {
         return desc;
     }
 
+    /**
+     * Returns null when the code is null or matches no constant, so the result needs a null check.
+     */
     public static MarketUserTypeEnum getByCode(Integer code) {
         for (MarketUserTypeEnum value : MarketUserTypeEnum.values()) {
             if (Objects.equals(code, value.getCode())) {

@@ -2,6 +2,7 @@ package cn.zendania.knowledge.center.api.remoteservice.read;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.zendania.knowledge.center.api.dto.read.ReadSimpleDTO;
+import cn.zendania.knowledge.center.api.dto.read.UserNewestReadDTO;
 import cn.zendania.knowledge.center.api.dto.read.UserReadBaseDto;
 import cn.zendania.knowledge.center.api.dto.read.UserReadCourseDTO;
 import cn.zendania.knowledge.center.api.dto.read.UserReadDto;
@@ -40,6 +41,14 @@ public interface RemoteUserReadService {
     Date getBeginDate(Long userId, Long stageIds);
 
     /**
+     * 读取最早购买课程时间
+     *
+     * @param userId userId
+     * @return date
+     */
+    Date getBeginDate(Long userId);
+
+    /**
      * 根据订单Id 获取读物详情
      *
      * @param orderId
@@ -55,6 +64,14 @@ public interface RemoteUserReadService {
     UserReadTeacherDto getReadByUserId(Long userId, Long readId);
 
     /**
+     * 根据用户id拿到当前正在等待转化的课程订单
+     *
+     * @param userId
+     * @return
+     */
+    UserReadTeacherDto getReadByUserId(Long userId);
+
+    /**
      * 根据用户id阅读物id获取用户对某个读物的购买信息
      *
      * @param userId
@@ -68,6 +85,12 @@ public interface RemoteUserReadService {
     UserReadStateDetailDTO getReadStateDetail(Long userId, Date beginDate, Long stageId);
 
     /**
+     * Takes one date; getUserReadStateDetail takes a date range plus a calculation date and a
+     * strategy type.
+     */
+    UserReadStateDetailDTO getReadStateDetail(Long userId, Date date);
+
+    /**
      * 获取用户阅读课程
      *
      * @param userId
@@ -78,10 +101,27 @@ public interface RemoteUserReadService {
     UserReadCourseDTO getUserReadCourse(Long userId, Date beginDate, Long stageId);
 
     /**
+     * @param userId 用户信息
+     * @param date date
+     * @return //type:1授课中，2休假，3复习，4毕业，5 会员
+     */
+    UserReadCourseDTO getUserReadCourse(Long userId, Date date);
+
+    /**
      * Keyed by userId, stageId and readId, with readId last after imgUrl. getDiplomaImgUrl takes
      * only userId and readId.
      */
     boolean updateDiplomaImgUrl(Long userId, Long stageId, String imgUrl, Long readId);
+
+    /**
+     * 更新课程结业证Url
+     *
+     * @param userId        用户ID
+     * @param readId        课程ID
+     * @param diplomaImgUrl 图片的链接
+     * @return 是否更新成功
+     */
+    boolean updateDiplomaImgUrl(Long userId, Long readId, String diplomaImgUrl);
 
     /**
      * 获取该read下所有的用户信息
@@ -113,12 +153,26 @@ public interface RemoteUserReadService {
     Map<String, String> getExpDateByUserId(Long userId);
 
     /**
+     * 清空用户缓存
+     *
+     * @param consumerId 用户id
+     */
+    void removeCacheUserReadState(Long consumerId);
+
+    /**
      * 获取用户最新购买read
      *
      * @param userId userId
      * @return read
      */
     UserReadDto getNewestByUserId(Long userId);
+
+    /**
+     * Like every method on this Feign client, each call is a remote request. Returns
+     * UserNewestReadDTO, not the UserReadDto that getNewestByUserId above returns for the same
+     * userId.
+     */
+    UserNewestReadDTO getUserNewestReadInfo(Long userId);
 
     /**
      * 根据userId, readId查询阅读计划

@@ -1,7 +1,7 @@
 package cn.zendania.knowledge.center.api.remoteservice.sale;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.zendania.knowledge.center.api.dto.sale.SaleUserDTO;
+import cn.zendania.knowledge.center.api.dto.saleUser.SaleUserDTO;
 
 @AdvancedFeignClient
 public interface RemoteSaleUserService {

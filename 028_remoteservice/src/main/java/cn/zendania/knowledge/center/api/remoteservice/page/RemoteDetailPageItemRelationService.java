@@ -16,4 +16,9 @@ public interface RemoteDetailPageItemRelationService {
      */
     List<ReadListDTO> findReadListByPageId(Long page,Long pageType);
 
+    /**
+     * Takes pdId, userId and stageId, all boxed and so nullable.
+     */
+    List<ReadListDTO> findReadListByPageId(Long pdId, Long userId, Long stageId);
+
 }

@@ -1,0 +1,79 @@
+package cn.zendania.knowledge.center.api.floordate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import cn.zendania.knowledge.center.api.constant.RefundConfig;
+import com.alibaba.fastjson.JSONArray;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.core.env.MapPropertySource;
+
+/** The library as its Spring host loads it: component scan of the whole package. */
+class SpringHostTest {
+
+    private static AnnotationConfigApplicationContext host(String notifyUrl, FloorDataProvider... providers) {
+        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test",
+                Collections.singletonMap("knowledge.center.refund.notify.url", notifyUrl)));
+        for (FloorDataProvider provider : providers) {
+            context.registerBean(provider.getType() + "Provider", FloorDataProvider.class, () -> provider);
+        }
+        context.scan("cn.zendania.knowledge.center.api");
+        context.refresh();
+        return context;
+    }
+
+    @Test
+    void refundNotifyUrlComesFromTheHostSetting() {
+        try (AnnotationConfigApplicationContext ignored = host("https://pay.test/refund/notify")) {
+            assertEquals("https://pay.test/refund/notify", RefundConfig.getRefundNotifyUrl());
+        }
+    }
+
+    @Test
+    void floorDataProvidersAreFoundByType() {
+        TypedProvider coupon = new TypedProvider("coupon");
+        TypedProvider course = new TypedProvider("course");
+        try (AnnotationConfigApplicationContext context = host("https://pay.test/n", coupon, course)) {
+            FloorDataProviderManager manager = context.getBean(FloorDataProviderManager.class);
+            assertSame(coupon, manager.getFloorDataProvider("coupon"));
+            assertSame(course, manager.getFloorDataProvider("course"));
+            assertNull(manager.getFloorDataProvider("exam"));
+        }
+    }
+
+    private static final class TypedProvider implements FloorDataProvider {
+
+        private final String type;
+
+        TypedProvider(String type) {
+            this.type = type;
+        }
+
+        @Override
+        public String getType() {
+            return type;
+        }
+
+        @Override
+        public int insert(List dataList) {
+            return 0;
+        }
+
+        @Override
+        public JSONArray floorData(Long pageComponentId) {
+            return new JSONArray();
+        }
+
+        @Override
+        public int deleteByPageComponentId(Long pageComponentId) {
+            return 0;
+        }
+    }
+}
