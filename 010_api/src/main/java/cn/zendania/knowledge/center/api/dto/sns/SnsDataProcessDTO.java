@@ -57,7 +57,9 @@ public class SnsDataProcessDTO extends BaseDTO {
 
     @Override
     public String toString() {
-        return "" + getSnsId() + ", sysStatus=" + getSysStatus() + ", snsStatus="
-                + getSnsStatus() + ", updateStatus=" + getUpdateStatus() + ", operatorName=" + getOperatorName() + ")";
+        return "" + getSnsId() + ", consumerId=" + getConsumerId() + ", readId=" + getReadId() + ", readStageId="
+                + getReadStageId() + ", bizTime=" + getBizTime() + ", sysStatus=" + getSysStatus() + ", snsStatus="
+                + getSnsStatus() + ", toStatus=" + getToStatus() + ", updateStatus=" + getUpdateStatus()
+                + ", operatorName=" + getOperatorName() + ")";
     }
 }

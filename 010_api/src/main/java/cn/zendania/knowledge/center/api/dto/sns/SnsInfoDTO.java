@@ -67,6 +67,7 @@ public class SnsInfoDTO extends BaseDTO {
     public String toString() {
         return "" + getRecordId() + ", consumerId=" + getConsumerId() + ", readId=" + getReadId()
                 + ", readStageId=" + getReadStageId() + ", lecturerId=" + getLecturerId() + ", clockTime="
-                + getClockTime() + ", studyTime=" + getStudyTime() + ")";
+                + getClockTime() + ", studyTime=" + getStudyTime() + ", type=" + getType() + ", effectiveSign="
+                + getEffectiveSign() + ")";
     }
 }
