@@ -43,6 +43,15 @@ class EnumCodesTest {
     }
 
     @Test
+    void messageTriggerDescIsFoundByItsExactCode() {
+        assertEquals("点击菜单", MsgTriggerConditionEnum.getDesc("VIEW"));
+        assertNull(MsgTriggerConditionEnum.getDesc("view"));
+        assertNull(MsgTriggerConditionEnum.getDesc(null));
+        assertEquals(Boolean.TRUE, MsgTriggerConditionEnum.PAY_SUCCESS.equal("pay_success"));
+        assertEquals(Boolean.FALSE, MsgTriggerConditionEnum.PAY_SUCCESS.equal(null));
+    }
+
+    @Test
     void refundQueryErrorCodeMatchesExactly() {
         assertSame(QueryErrorCodeEnum.SIGNERROR, QueryErrorCodeEnum.getByCode("SIGNERROR"));
         assertNull(QueryErrorCodeEnum.getByCode("signerror"));
