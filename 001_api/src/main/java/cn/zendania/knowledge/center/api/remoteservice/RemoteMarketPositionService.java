@@ -19,7 +19,7 @@ public interface RemoteMarketPositionService {
      * @param marketPositionDTO
      * @return
      */
-    Boolean insert(MarketPositionDTO marketPositionDTO);
+    Boolean insert(MarketPositionDTO aliMarketPosition);
 
     /**
      * 删除记录
@@ -35,12 +35,12 @@ public interface RemoteMarketPositionService {
      * @param marketPositionDTO
      * @return
      */
-    Boolean update(MarketPositionDTO marketPositionDTO);
+    Boolean update(MarketPositionDTO aliMarketPosition);
 
     /**
      * marketStatus takes the same kind of code as MarketPositionDTO.marketStatus.
      */
-    public Boolean updateMarketStatus(Long id, Integer marketStatus);
+    public Boolean updateMarketStatus(Long id, Integer status);
 
 
     /**

@@ -94,7 +94,7 @@ public interface RemoteCourseService {
      * @param reqParam
      * @return
      */
-    PageImpl<CourseDTO> getPageListFilterByColumnId(RemoteCourseWithColumnIdPageReqParam reqParam);
+    PageImpl<CourseDTO> getPageListFilterByColumnId(RemoteCourseWithColumnIdPageReqParam remoteCourseWithColumnIdPageReq);
 
     /**
      * 根据课程ID获取心得详情
@@ -134,7 +134,7 @@ public interface RemoteCourseService {
      * @param sketchDesc
      * @return
      */
-    CourseSketchDTO createSketch(Long courseId, String sketchDesc);
+    CourseSketchDTO createSketch(Long userId, String content);
 
     /**
      * 更新随笔
@@ -143,7 +143,7 @@ public interface RemoteCourseService {
      * @param sketchDesc
      * @return
      */
-    Boolean updateSketch(Long courseId, String sketchDesc);
+    Boolean updateSketch(Long userId, String content);
 
     /**
      * 获取随笔内容
@@ -159,7 +159,7 @@ public interface RemoteCourseService {
      * @param sortType
      * @return
      */
-    List<CourseDTO> findItems(String sortType);
+    List<CourseDTO> findItems(String filter);
 
     /**
      * 获取课程列表

@@ -20,7 +20,7 @@ public interface RemoteAdzoneService {
      * @return
      * @throws BizException
      */
-    AdzoneDTO add(AdzoneDTO adzoneDTO) throws BizException;
+    AdzoneDTO add(AdzoneDTO dto) throws BizException;
 
     /**
      * 删除
@@ -36,7 +36,7 @@ public interface RemoteAdzoneService {
      * @return
      * @throws BizException
      */
-    Boolean update(AdzoneDTO adzoneDTO) throws BizException;
+    Boolean update(AdzoneDTO dto) throws BizException;
 
     /**
      * 获得对象

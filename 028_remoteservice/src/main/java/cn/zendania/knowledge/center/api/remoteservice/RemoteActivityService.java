@@ -18,7 +18,7 @@ public interface RemoteActivityService {
      * @param activity 入参
      * @return 返回新增后的活动domain
      */
-    ActivityDTO insert(ActivityDTO activity);
+    ActivityDTO insert(ActivityDTO activityDTO);
 
     /**
      * Returns a boxed Boolean, so unboxing the result directly throws if the remote side returns
@@ -31,7 +31,7 @@ public interface RemoteActivityService {
      * @param activity 修改后的活动
      * @return 是否修改成功
      */
-    Boolean update(ActivityDTO activity);
+    Boolean update(ActivityDTO activityDTO);
 
     /**
      * 根据id查询活动
@@ -57,7 +57,7 @@ public interface RemoteActivityService {
      * @param queryParam  活动分页查询参数
      * @return 查询出来的分页数据
      */
-    PageImpl<ActivityDTO> findPageList(ActivityPageQueryParams queryParam);
+    PageImpl<ActivityDTO> findPageList(ActivityPageQueryParams queryParams);
 
     /**
      * 修改活动状态

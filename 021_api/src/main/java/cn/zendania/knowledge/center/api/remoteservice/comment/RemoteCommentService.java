@@ -69,7 +69,7 @@ public interface RemoteCommentService {
      * @param readStage 课程ID
      * @return 评论的内容
      */
-    CommentDto getByUserReadCourse(Long userId, Long readId, Long readStage);
+    CommentDto getByUserReadCourse(Long userId, Long readId, Long courseId);
 
     boolean updateShareImgUrl(Long id, String shareImgUrl);
 
