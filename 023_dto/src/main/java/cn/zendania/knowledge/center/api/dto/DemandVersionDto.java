@@ -13,6 +13,7 @@ public class DemandVersionDto implements Serializable {
     /**
      * Both fields stay null until set, so unboxing either to int can throw.
      */
+    //带海报配送次数
     private Integer cardPoster;
     private Integer answerPoster;
 

@@ -10,8 +10,15 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
  */
 public class UserPlayFinishParams implements Serializable {
 
+    /**
+     * Keep this value stable. The class crosses a service boundary, and both sides must agree on
+     * it.
+     */
     private static final long serialVersionUID = -1681503100184005734L;
 
+    /**
+     * 业务ID
+     */
     private Long itemId;
 
     /**

@@ -6,6 +6,9 @@ import cn.zendania.knowledge.center.api.param.stat.UserReadStatParam;
 
 import java.util.List;
 
+/**
+ * @Description 用户阅读统计
+ */
 @AdvancedFeignClient
 public interface RemoteUserReadStatService {
 

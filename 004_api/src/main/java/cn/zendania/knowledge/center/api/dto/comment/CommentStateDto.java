@@ -31,12 +31,24 @@ public class CommentStateDto implements Serializable {
      */
     private Boolean clockState;
 
+    /**
+     * 点评状态;true=已点评
+     */
     private Boolean commentState;
 
+    /**
+     * 是否在今天之后
+     */
     private Boolean afterToday;
 
+    /**
+     * 缺卡标识
+     */
     private Boolean lackCard;
 
+    /**
+     * 补卡标识
+     */
     private Boolean replenish;
 
     private Boolean recess;  //是否休息日

@@ -17,10 +17,13 @@ public class ReadStageTeacherDTO implements Serializable {
      */
     private static final long serialVersionUID = -3504269741391660144L;
 
+    /** 主键ID */
     private Long id;
 
+    /** 读书ID */
     private Long readId;
 
+    /** 读书阶段ID */
     private Long stageId;
 
     private Integer startNum;//开始天数
@@ -35,46 +38,79 @@ public class ReadStageTeacherDTO implements Serializable {
      */
     private String markCode = "";
 
+    /** 微信号 */
     private String teacherWxNumber = "";
 
+    /** 微信二维码 */
     private String teacherWxQrcodeUrl = "";
 
+    /**
+     * @return the id
+     */
     public Long getId() {
         return id;
     }
 
+    /**
+     * @param id the id to set
+     */
     public void setId(Long id) {
         this.id = id;
     }
 
+    /**
+     * @return the readId
+     */
     public Long getReadId() {
         return readId;
     }
 
+    /**
+     * @param readId the readId to set
+     */
     public void setReadId(Long readId) {
         this.readId = readId;
     }
 
+    /**
+     * @return the stageId
+     */
     public Long getStageId() {
         return stageId;
     }
 
+    /**
+     * @param stageId the stageId to set
+     */
     public void setStageId(Long stageId) {
         this.stageId = stageId;
     }
 
+    /**
+     * @return the startNum
+     */
     public Integer getStartNum() {
+        // Neither setter checks that startEnd is not below startNum, and either may be null.
         return startNum;
     }
 
+    /**
+     * @param startNum the startNum to set
+     */
     public void setStartNum(Integer startNum) {
         this.startNum = startNum;
     }
 
+    /**
+     * @return the startEnd
+     */
     public Integer getStartEnd() {
         return startEnd;
     }
 
+    /**
+     * @param startEnd the startEnd to set
+     */
     public void setStartEnd(Integer startEnd) {
         this.startEnd = startEnd;
     }
@@ -87,26 +123,44 @@ public class ReadStageTeacherDTO implements Serializable {
         this.lecturerId = lecturerId;
     }
 
+    /**
+     * @return the markCode
+     */
     public String getMarkCode() {
         return markCode;
     }
 
+    /**
+     * @param markCode the markCode to set
+     */
     public void setMarkCode(String markCode) {
         this.markCode = markCode;
     }
 
+    /**
+     * @return the teacherWxNumber
+     */
     public String getTeacherWxNumber() {
         return teacherWxNumber;
     }
 
+    /**
+     * @param teacherWxNumber the teacherWxNumber to set
+     */
     public void setTeacherWxNumber(String teacherWxNumber) {
         this.teacherWxNumber = teacherWxNumber;
     }
 
+    /**
+     * @return the teacherWxQrcodeUrl
+     */
     public String getTeacherWxQrcodeUrl() {
         return teacherWxQrcodeUrl;
     }
 
+    /**
+     * @param teacherWxQrcodeUrl the teacherWxQrcodeUrl to set
+     */
     public void setTeacherWxQrcodeUrl(String teacherWxQrcodeUrl) {
         this.teacherWxQrcodeUrl = teacherWxQrcodeUrl;
     }

@@ -8,11 +8,17 @@ import java.util.List;
 
 import org.springframework.data.domain.PageImpl;
 
+/**
+ * @Description 阅读书籍
+ */
 @AdvancedFeignClient
 public interface RemoteReadBookService {
 
     int save(ReadBookDTO dto);
 
+    /**
+     * Takes a readId, not a book id, unlike findById below.
+     */
     int delete(Long id);
 
     ReadBookDTO findById(Long id);

@@ -117,50 +117,83 @@ public class ReadStageDTO implements Serializable {
 		this.endGiftBookId = endGiftBookId;
 	}
 
+	/**
+	 * @return the id
+	 */
 	public Long getId()  {
 		return id;
 	}
 
+	/**
+	 * @param id the id to set
+	 */
 	public void setId(Long id)
 	{
 		this.id = id;
 	}
 
+	/**
+	 * @return the readId
+	 */
 	public Long getReadId()  {
 		return readId;
 	}
 
+	/**
+	 * @param readId the readId to set
+	 */
 	public void setReadId(Long readId)
 	{
 		this.readId = readId;
 	}
 
+	/**
+	 * Returns the stored Date object itself, so a caller that changes it also changes this DTO.
+	 */
 	public Date getBeginDate()  {
 		return beginDate;
 	}
 
+	/**
+	 * @param beginDate the beginDate to set
+	 */
 	public void setBeginDate(Date beginDate)
 	{
 		this.beginDate = beginDate;
 	}
 
+	/**
+	 * @return the stageNum
+	 */
 	public Integer getStageNum()  {
 		return stageNum;
 	}
 
+	/**
+	 * @param stageNum the stageNum to set
+	 */
 	public void setStageNum(Integer stageNum)
 	{
 		this.stageNum = stageNum;
 	}
 
+	/**
+	 * @return the wxQrcodeUrl
+	 */
 	public String getWxQrcodeUrl() {
 		return wxQrcodeUrl;
 	}
 
+	/**
+	 * @param wxQrcodeUrl the wxQrcodeUrl to set
+	 */
 	public void setWxQrcodeUrl(String wxQrcodeUrl) {
 		this.wxQrcodeUrl = wxQrcodeUrl;
 	}
 
+	/**
+	 * One string holding all teachers, comma-separated. Split it to iterate.
+	 */
 	public String getTeachers()  {
 		return teachers;
 	}

@@ -15,6 +15,9 @@ public class ReadDTO implements Serializable {
      */
     private static final long serialVersionUID = 3550900017161790552L;
 
+    /**
+     * 解读 ID
+     */
     private Long id;
     //名称
     private String title;
@@ -67,50 +70,86 @@ public class ReadDTO implements Serializable {
     private String entranceSlidePic;
 
 
+    /**
+     * @return the id
+     */
     public Long getId() {
         return id;
     }
 
+    /**
+     * @param id the id to set
+     */
     public void setId(Long id) {
         this.id = id;
     }
 
+    /**
+     * @return the title
+     */
     public String getTitle() {
         return title;
     }
 
+    /**
+     * @param title the title to set
+     */
     public void setTitle(String title) {
         this.title = title;
     }
 
+    /**
+     * @return the briefer
+     */
     public String getBriefer() {
         return briefer;
     }
 
+    /**
+     * @param briefer the briefer to set
+     */
     public void setBriefer(String briefer) {
         this.briefer = briefer;
     }
 
+    /**
+     * @return the days
+     */
     public Integer getDays() {
         return days;
     }
 
+    /**
+     * @param days the days to set
+     */
     public void setDays(Integer days) {
         this.days = days;
     }
 
+    /**
+     * In fen: a value of 1990 means 19.90 yuan. The same unit applies to presentPrice.
+     */
     public Integer getCostPrice() {
         return costPrice;
     }
 
+    /**
+     * @param costPrice the costPrice to set
+     */
     public void setCostPrice(Integer costPrice) {
         this.costPrice = costPrice;
     }
 
+    /**
+     * @return the presentPrice
+     */
     public Integer getPresentPrice() {
         return presentPrice;
     }
 
+    /**
+     * @param presentPrice the presentPrice to set
+     */
     public void setPresentPrice(Integer presentPrice) {
         this.presentPrice = presentPrice;
     }
@@ -119,38 +158,65 @@ public class ReadDTO implements Serializable {
         return distRate;
     }
 
+    /**
+     * @param distRate the distRate to set
+     */
     public void setDistRate(Integer distRate) {
         this.distRate = distRate;
     }
 
+    /**
+     * @return the readState
+     */
     public Integer getReadState() {
         return readState;
     }
 
+    /**
+     * @param readState the readState to set
+     */
     public void setReadState(Integer readState) {
         this.readState = readState;
     }
 
+    /**
+     * @return the bgImgUrl
+     */
     public String getBgImgUrl() {
         return bgImgUrl;
     }
 
+    /**
+     * @param bgImgUrl the bgImgUrl to set
+     */
     public void setBgImgUrl(String bgImgUrl) {
         this.bgImgUrl = bgImgUrl;
     }
 
+    /**
+     * @return the orderCount
+     */
     public Integer getOrderCount() {
         return orderCount;
     }
 
+    /**
+     * @param orderCount the orderCount to set
+     */
     public void setOrderCount(Integer orderCount) {
         this.orderCount = orderCount;
     }
 
+    /**
+     * @return the sorted
+     */
     public Integer getSorted() {
         return sorted;
     }
 
+    /**
+     * @param sorted the sorted to set
+     */
     public void setSorted(Integer sorted) {
         this.sorted = sorted;
     }

@@ -5,6 +5,10 @@ import java.util.List;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
+/**
+ * Serializable with a fixed serialVersionUID. Changing that value breaks deserialization of
+ * instances written under the old one.
+ */
 public class ReadRebuyDto implements  Serializable{
     /**
      * Same serialVersionUID value as ReadRebuyParam. The two are distinct classes, so the shared
@@ -59,6 +63,10 @@ public class ReadRebuyDto implements  Serializable{
         return detailItems;
     }
 
+    /**
+     * Keeps the caller's list rather than a copy, so later changes to that list show through
+     * getDetailItems.
+     */
     public void setDetailItems(List<String> detailItems) {
         this.detailItems = detailItems;
     }

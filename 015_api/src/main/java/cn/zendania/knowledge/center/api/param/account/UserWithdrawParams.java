@@ -72,6 +72,10 @@ public class UserWithdrawParams implements Serializable {
         this.withdrawAmount = withdrawAmount;
     }
 
+    /**
+     * Java serialization writes this enum by constant name, so renaming or removing a constant
+     * breaks reading older instances.
+     */
     public WithdrawTargetTypeEnum getWithdrawTargetType() {
         return withdrawTargetType;
     }

@@ -56,6 +56,9 @@ public class ReadListDTO extends ReadDTO {
         this.stageNum = stageNum;
     }
 
+    /**
+     * Starts as false rather than null, but setPurchased(null) can still make it null.
+     */
     public Boolean getPurchased() {
         return purchased;
     }

@@ -19,22 +19,58 @@ public class ClockPosterSnapshotDto implements Serializable {
      * defaults.
      */
     private Long id;
+    /**
+     * 用户id
+     */
     private Long consumerId;
+    /**
+     * 专栏课程ID
+     */
     private Long readBookId;
+    /**
+     * 阅读图书名称
+     */
     private String courseTitle;
+    /**
+     * 打卡图片
+     */
     private String clockImgUrl;
     /**
      * The three count fields are Integer, so unboxing an unset one to int throws
      * NullPointerException.
      */
     private Integer studyDays;
+    /**
+     * 名言警句
+     */
     private String goldContent;
+    /**
+     * 领读书籍数量
+     */
     private Integer studyBookCount;
+    /**
+     * 分享语句
+     */
     private String shareContent;
+    /**
+     * 制作打卡海报生成分享海报
+     */
     private String shareImgUrl;
+    /**
+     * 二维码图片
+     */
     private String readQrcodeImgUrl;
+    /**
+     * 用户头像
+     */
     private String userImgUrl;
+    /**
+     * 近期阶段Id
+     */
     private Long readStageId;
+    /**
+     * 阅读课程作者
+     */
     private String courseAuthor;
     private String readBookCoverUrl;
     private Integer studyPeopleCount;
@@ -84,6 +120,10 @@ public class ClockPosterSnapshotDto implements Serializable {
         this.clockImgUrl = clockImgUrl;
     }
 
+    /**
+     * May return null because the field is an Integer. Check for null before using it as a number,
+     * as with getStudyBookCount.
+     */
     public Integer getStudyDays() {
         return studyDays;
     }

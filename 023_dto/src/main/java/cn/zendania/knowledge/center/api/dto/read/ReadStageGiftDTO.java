@@ -10,10 +10,19 @@ import lombok.Data;
 @Data
 public class ReadStageGiftDTO implements Serializable {
 
+    /**
+     * 主键
+     */
     private Long id;
 
+    /**
+     * 打卡表id
+     */
     private Long readId;
 
+    /**
+     * 书籍表id
+     */
     private Long giftBookId;
 
     private String beginSpreadId;

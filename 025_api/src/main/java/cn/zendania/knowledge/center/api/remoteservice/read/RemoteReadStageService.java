@@ -8,11 +8,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * 打卡阶段周期
+ */
 @AdvancedFeignClient
 public interface RemoteReadStageService {
 
+    //新增
     int save(ReadStageDTO readStageDTO);
 
+    /**
+     * 
+     * delete:(删除精读-期). <br/>
+     * @param id
+     * @return
+     */
     int delete(Long id);
 
     /**
@@ -26,18 +36,55 @@ public interface RemoteReadStageService {
      */
     Long countByPage(ReadStageParam param);
 
+    /**
+     * 
+     * findByPage:(取精读-期的列表). <br/>
+     * @param params
+     * @return
+     */
     List<ReadStageDTO> findByPage(ReadStageParam param);
 
+    /**
+     * 
+     * getDetail:(获取精读-期的详细). <br/>
+     * @param id
+     * @return
+     */
     ReadStageDTO getDetail(Long id);
 
+    /**
+     * Same signature as getDetail. The two may return differently filled DTOs, depending on the
+     * implementation.
+     */
     ReadStageDTO findById(Long id);
 
+    /**
+     * 
+     * findByReadId:(根据精读的id取精读-期). <br/>
+     * @param readId
+     * @return
+     */
     List<ReadStageDTO> findByReadId(Long readId);
 
+    /**
+     * 
+     * getFirstByReadId:(获取精读的第一期，beginDate最小的). <br/>
+     * @param readId
+     * @return
+     */
     ReadStageDTO getFirstByReadId(Long readId);
 
+    /**
+     * @Description 查找第几期素材的海报类型
+     * @return 返回期次ID和素材海报类型
+     */
     Map<Long, String> findPosterTypeByIdList(List<Long> stageIdList);
 
+    /**
+     *  根据精读Id列表查询精读阶段列表
+     * @param readIds
+     * @return
+     */
     List<ReadStageDTO> findByIds(List<Long> ids);
 
     /**
