@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.zendania.knowledge.center.api.dto.read.ReadListDTO;
+import cn.zendania.knowledge.center.api.dto.sns.SnsDataProcessDTO;
+import cn.zendania.knowledge.center.api.dto.sns.SnsInfoDTO;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -80,6 +82,15 @@ class DtoValueTest {
         }
         assertNotEquals(one, null);
         assertNotEquals(one, new Object());
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {SnsInfoDTO.class, SnsDataProcessDTO.class})
+    void handWrittenToStringShowsEveryOwnField(Class<?> type) throws Exception {
+        Object dto = filled(type, 1);
+        for (Field field : fields(type, false)) {
+            assertTrue(dto.toString().contains(String.valueOf(field.get(dto))), field.getName() + ": " + dto);
+        }
     }
 
     @Test
