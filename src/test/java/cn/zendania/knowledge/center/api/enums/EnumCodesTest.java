@@ -20,7 +20,7 @@ class EnumCodesTest {
         assertNull(OperatorTypeEnum.getByCode(9));
         assertNull(OperatorTypeEnum.getByCode(null));
         assertEquals(Boolean.TRUE, OperatorTypeEnum.CUSTOMER.equal(1));
-        assertEquals(Boolean.TRUE, OperatorTypeEnum.CUSTOMER.equal(new Integer(1000 - 999)));
+        assertEquals(Boolean.TRUE, OperatorTypeEnum.CUSTOMER.equal(new Integer(1)));
         assertEquals(Boolean.FALSE, OperatorTypeEnum.CUSTOMER.equal(2));
         assertEquals(Boolean.FALSE, OperatorTypeEnum.CUSTOMER.equal(null));
     }
