@@ -51,7 +51,8 @@ class ReadDayUtilsTest {
     void readPastDaysCountsTheBeginDay() {
         assertEquals(1, ReadDayUtils.getReadPastDays(date(2026, 3, 1, 8), date(2026, 3, 1, 22)));
         assertEquals(4, ReadDayUtils.getReadPastDays(date(2026, 3, 1, 22), date(2026, 3, 4, 8)));
-        assertEquals(1, ReadDayUtils.getReadPastDays(date(2026, 3, 3, 8), date(2026, 3, 1, 8)));
+        assertEquals(3, ReadDayUtils.getReadPastDays(date(2026, 3, 3, 8), date(2026, 3, 1, 8)));
+        assertEquals(5, ReadDayUtils.getReadPastDays(date(2026, 3, 5, 8), date(2026, 3, 1, 22)));
         assertEquals(33, ReadDayUtils.getReadPastDays(date(2026, 2, 28, 8), date(2026, 4, 1, 8)));
     }
 

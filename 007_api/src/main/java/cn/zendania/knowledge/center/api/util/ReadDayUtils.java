@@ -66,9 +66,7 @@ public class ReadDayUtils {
 		// count.
 		LocalDate begin = beginDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 		LocalDate end = clockDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
-		// The +1 is applied before abs, so a clock day two days before begin gives |−2+1| = 1, and
-		// the same day gives 1.
-		return Math.abs((int) (end.toEpochDay() - begin.toEpochDay() + 1));
+		return Math.abs((int) (end.toEpochDay() - begin.toEpochDay())) + 1;
 	}
 
 	/**
