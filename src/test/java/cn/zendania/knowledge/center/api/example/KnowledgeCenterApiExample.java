@@ -52,12 +52,12 @@ public class KnowledgeCenterApiExample {
     /**
      * The caller's own provider: keeps the rows it is given, each tagged with its page component.
      */
-    static class ListFloorDataProvider implements FloorDataProvider {
+    public static class ListFloorDataProvider implements FloorDataProvider {
 
         private final String type;
         private final List<JSONObject> rows = new ArrayList<>();
 
-        ListFloorDataProvider(String type) {
+        public ListFloorDataProvider(String type) {
             this.type = type;
         }
 

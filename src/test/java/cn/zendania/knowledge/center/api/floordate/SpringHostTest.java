@@ -5,10 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import cn.zendania.knowledge.center.api.constant.RefundConfig;
-import com.alibaba.fastjson.JSONArray;
+import cn.zendania.knowledge.center.api.example.KnowledgeCenterApiExample.ListFloorDataProvider;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -38,42 +37,13 @@ class SpringHostTest {
 
     @Test
     void floorDataProvidersAreFoundByType() {
-        TypedProvider coupon = new TypedProvider("coupon");
-        TypedProvider course = new TypedProvider("course");
+        ListFloorDataProvider coupon = new ListFloorDataProvider("coupon");
+        ListFloorDataProvider course = new ListFloorDataProvider("course");
         try (AnnotationConfigApplicationContext context = host("https://pay.test/n", coupon, course)) {
             FloorDataProviderManager manager = context.getBean(FloorDataProviderManager.class);
             assertSame(coupon, manager.getFloorDataProvider("coupon"));
             assertSame(course, manager.getFloorDataProvider("course"));
             assertNull(manager.getFloorDataProvider("exam"));
-        }
-    }
-
-    private static final class TypedProvider implements FloorDataProvider {
-
-        private final String type;
-
-        TypedProvider(String type) {
-            this.type = type;
-        }
-
-        @Override
-        public String getType() {
-            return type;
-        }
-
-        @Override
-        public int insert(List dataList) {
-            return 0;
-        }
-
-        @Override
-        public JSONArray floorData(Long pageComponentId) {
-            return new JSONArray();
-        }
-
-        @Override
-        public int deleteByPageComponentId(Long pageComponentId) {
-            return 0;
         }
     }
 }
