@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cn.zendania.knowledge.center.api.dto.read.ReadListDTO;
 import cn.zendania.knowledge.center.api.dto.sns.SnsDataProcessDTO;
 import cn.zendania.knowledge.center.api.dto.sns.SnsInfoDTO;
+import cn.zendania.knowledge.center.api.param.jdBean.DetailBean;
+import cn.zendania.knowledge.center.api.param.jdBean.SubmitOrderBean;
+import com.alibaba.fastjson.JSON;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,20 +96,42 @@ class DtoValueTest {
         }
     }
 
-    @Test
-    void readListComesBackWholeAfterSerialization() throws Exception {
-        ReadListDTO sent = filled(ReadListDTO.class, 3);
+    private static Object serializedAndBack(Object sent) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(sent);
         }
-        Object received;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            received = in.readObject();
+            return in.readObject();
         }
+    }
+
+    @Test
+    void readListComesBackWholeAfterSerialization() throws Exception {
+        ReadListDTO sent = filled(ReadListDTO.class, 3);
+        Object received = serializedAndBack(sent);
         assertEquals(ReadListDTO.class, received.getClass());
         for (Field field : fields(ReadListDTO.class, true)) {
             assertEquals(field.get(sent), field.get(received), field.getName());
         }
+    }
+
+    @Test
+    void jdOrderSkuEntriesComeBackAfterSerialization() throws Exception {
+        SubmitOrderBean order = JSON.parseObject("{\"jdOrderId\":\"9\",\"sku\":[{\"skuId\":7,\"num\":2}]}",
+                SubmitOrderBean.class);
+        assertEquals(Long.valueOf(7), order.getSku().get(0).getSkuId());
+        assertEquals(order, serializedAndBack(order));
+    }
+
+    @Test
+    void jdBookDetailBindsPrintAndIntroductionProperties() {
+        DetailBean detail = JSON.parseObject(
+                "{\"Author\":\"a\",\"PrintTime\":\"2019-05\",\"PrintNo\":\"3\",\"Introduction\":\"i\"}",
+                DetailBean.class);
+        assertEquals("a", detail.getAuthor());
+        assertEquals("2019-05", detail.getPrintTime());
+        assertEquals("3", detail.getPrintNo());
+        assertEquals("i", detail.getIntroduction());
     }
 }

@@ -9,6 +9,8 @@ import cn.zendania.knowledge.center.api.enums.order.OrderStatusEnum;
 import cn.zendania.knowledge.center.api.enums.question.AnswerStateEnum;
 import cn.zendania.knowledge.center.api.enums.refund.OperatorTypeEnum;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 /** One test for each way the enums turn a code into a constant. */
@@ -26,11 +28,17 @@ class EnumCodesTest {
     }
 
     @Test
-    void stringCodeMatchesExactly() {
+    void stringCodeMatchesExactly() throws Exception {
         assertSame(OrderStatusEnum.REFUND_SUCCEED, OrderStatusEnum.getByCode("REFUND_SUCCEED"));
         assertNull(OrderStatusEnum.getByCode("refund_succeed"));
         assertNull(OrderStatusEnum.getByCode(null));
         assertEquals("退款成功", OrderStatusEnum.REFUND_SUCCEED.getDesc());
+        for (cn.zendania.knowledge.center.api.enums.OrderStatusEnum status
+                : cn.zendania.knowledge.center.api.enums.OrderStatusEnum.values()) {
+            Field desc = status.getClass().getDeclaredField("desc");
+            desc.setAccessible(true);
+            assertEquals(desc.get(status), status.getDesc());
+        }
     }
 
     @Test

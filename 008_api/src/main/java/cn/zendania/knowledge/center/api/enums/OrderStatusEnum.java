@@ -44,11 +44,11 @@ public enum OrderStatusEnum {
     }
 
     /**
-     * The bytes come from the JVM default charset and are then read as UTF-8, so the returned text
-     * depends on that default. The stored desc is never changed.
+     * The bytes are written and read as UTF-8, so the returned text is the stored desc whatever the
+     * JVM default charset. The stored desc is never changed.
      */
     public String getDesc(){
-        return new String(desc.getBytes(), Charset.forName("UTF-8"));
+        return new String(desc.getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
     }
 
 }

@@ -49,6 +49,6 @@ public enum OrderStatusEnum {
     }
 
     public String getDesc() {
-        return new String(desc.getBytes(), Charset.forName("UTF-8"));
+        return new String(desc.getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
     }
 }

@@ -52,9 +52,9 @@ public class DetailBean implements Serializable {
 
     private String BatchNo;
 
-    private String PrIntegerTime;
+    private String PrintTime;
 
-    private String PrIntegerNo;
+    private String PrintNo;
 
     private Integer PackNum;
 
@@ -80,5 +80,5 @@ public class DetailBean implements Serializable {
 
     private String authorDesc;
 
-    private String Integerroduction;
+    private String Introduction;
 }

@@ -15,11 +15,11 @@ public class JDOrderInfoDetailBean {
 
 
     /**
-     * POrder is a non-static inner class, so creating one needs an enclosing JDOrderInfoDetailBean
-     * instance.
+     * POrder is a static nested class, so mappers create one without an enclosing
+     * JDOrderInfoDetailBean instance.
      */
     @Data
-    public class POrder{
+    public static class POrder{
         private String jdOrderId;
         private BigDecimal orderNakedPrice;
         private BigDecimal orderPrice;

@@ -18,11 +18,11 @@ public class SubmitOrderBean implements Serializable {
     private List<OrderDetailSkuRepVO > sku;
 
     /**
-     * As a non-static inner class, each sku entry needs an enclosing SubmitOrderBean to be
-     * constructed.
+     * Static and serializable, so each sku entry is built and sent without an enclosing
+     * SubmitOrderBean.
      */
     @Data
-    public class OrderDetailSkuRepVO{
+    public static class OrderDetailSkuRepVO implements Serializable {
         private Long skuId;
         private Integer num;
         private Long category;
