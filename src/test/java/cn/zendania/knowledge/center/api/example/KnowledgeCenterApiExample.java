@@ -19,18 +19,23 @@ import org.springframework.core.env.MapPropertySource;
  */
 public class KnowledgeCenterApiExample {
 
-    public static void main(String[] args) {
-        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
-            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("example",
-                    Collections.singletonMap("knowledge.center.refund.notify.url", args[0])));
-            ListFloorDataProvider coupons = new ListFloorDataProvider("coupon");
-            coupons.insert(Arrays.asList(floorRow(1L, "满100减20"), floorRow(1L, "新人券"), floorRow(2L, "会员券")));
-            context.registerBean("couponFloorDataProvider", FloorDataProvider.class, () -> coupons);
-            context.registerBean("courseFloorDataProvider", FloorDataProvider.class,
-                    () -> new ListFloorDataProvider("course"));
-            context.scan("cn.zendania.knowledge.center.api");
-            context.refresh();
+    /** Scans the whole library with the given notify URL setting and the caller's providers. */
+    public static AnnotationConfigApplicationContext host(String notifyUrl, FloorDataProvider... providers) {
+        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("example",
+                Collections.singletonMap("knowledge.center.refund.notify.url", notifyUrl)));
+        for (FloorDataProvider provider : providers) {
+            context.registerBean(provider.getType() + "FloorDataProvider", FloorDataProvider.class, () -> provider);
+        }
+        context.scan("cn.zendania.knowledge.center.api");
+        context.refresh();
+        return context;
+    }
 
+    public static void main(String[] args) {
+        ListFloorDataProvider coupons = new ListFloorDataProvider("coupon");
+        coupons.insert(Arrays.asList(floorRow(1L, "满100减20"), floorRow(1L, "新人券"), floorRow(2L, "会员券")));
+        try (AnnotationConfigApplicationContext context = host(args[0], coupons, new ListFloorDataProvider("course"))) {
             System.out.println("refund notify url: " + RefundConfig.getRefundNotifyUrl());
             FloorDataProvider provider = context.getBean(FloorDataProviderManager.class).getFloorDataProvider(args[1]);
             if (provider == null) {

@@ -1,5 +1,6 @@
 package cn.zendania.knowledge.center.api.floordate;
 
+import static cn.zendania.knowledge.center.api.example.KnowledgeCenterApiExample.host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -7,26 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import cn.zendania.knowledge.center.api.constant.RefundConfig;
 import cn.zendania.knowledge.center.api.example.KnowledgeCenterApiExample.ListFloorDataProvider;
 
-import java.util.Collections;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.core.env.MapPropertySource;
 
 /** The library as its Spring host loads it: component scan of the whole package. */
 class SpringHostTest {
-
-    private static AnnotationConfigApplicationContext host(String notifyUrl, FloorDataProvider... providers) {
-        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
-        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test",
-                Collections.singletonMap("knowledge.center.refund.notify.url", notifyUrl)));
-        for (FloorDataProvider provider : providers) {
-            context.registerBean(provider.getType() + "Provider", FloorDataProvider.class, () -> provider);
-        }
-        context.scan("cn.zendania.knowledge.center.api");
-        context.refresh();
-        return context;
-    }
 
     @Test
     void refundNotifyUrlComesFromTheHostSetting() {
