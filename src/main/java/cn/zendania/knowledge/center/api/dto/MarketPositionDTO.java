@@ -183,7 +183,7 @@ public class MarketPositionDTO extends BaseDTO implements Serializable {
         final MarketPositionDTO other = (MarketPositionDTO) o;
         // The argument's canEqual is asked too, so a subclass that overrides canEqual can refuse
         // to equal a plain MarketPositionDTO and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class are compared, and inherited BaseDTO state plays
         // no part. Two nulls count as equal; null against a value counts as unequal.
         final Object this$pageIdentifier = this.getPageIdentifier();

@@ -61,7 +61,7 @@ public class UserMarketDetailDTO extends BaseDTO{
         if (o == this) return true;
         if (!(o instanceof UserMarketDetailDTO)) return false;
         final UserMarketDetailDTO other = (UserMarketDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$marketId = this.getMarketId();
         final Object other$marketId = other.getMarketId();
         if (this$marketId == null ? other$marketId != null : !this$marketId.equals(other$marketId)) return false;
