@@ -19,7 +19,7 @@ public interface RemoteMarketPositionService {
      * @param marketPositionDTO
      * @return
      */
-    Boolean insert(MarketPositionDTO aliMarketPosition);
+    Boolean insert(MarketPositionDTO marketPositionDTO);
 
     /**
      * 删除记录
@@ -35,7 +35,7 @@ public interface RemoteMarketPositionService {
      * @param marketPositionDTO
      * @return
      */
-    Boolean update(MarketPositionDTO aliMarketPosition);
+    Boolean update(MarketPositionDTO marketPositionDTO);
 
     /**
      * marketStatus takes the same kind of code as MarketPositionDTO.marketStatus.
