@@ -134,7 +134,7 @@ public interface RemoteCourseService {
      * @param sketchDesc
      * @return
      */
-    CourseSketchDTO createSketch(Long userId, String content);
+    CourseSketchDTO createSketch(Long courseId, String content);
 
     /**
      * 更新随笔
@@ -143,7 +143,7 @@ public interface RemoteCourseService {
      * @param sketchDesc
      * @return
      */
-    Boolean updateSketch(Long userId, String content);
+    Boolean updateSketch(Long courseId, String content);
 
     /**
      * 获取随笔内容
@@ -159,7 +159,7 @@ public interface RemoteCourseService {
      * @param sortType
      * @return
      */
-    List<CourseDTO> findItems(String filter);
+    List<CourseDTO> findItems(String sortType);
 
     /**
      * 获取课程列表
