@@ -165,7 +165,7 @@ public class ReadStageTeacherDTO implements Serializable {
         this.teacherWxQrcodeUrl = teacherWxQrcodeUrl;
     }
 
-    @java.lang.Override
+    @Override
     public String toString() {
         // Reflection lists every field, including the WeChat number and QR code URL, so nothing
         // needs editing here when fields change.
