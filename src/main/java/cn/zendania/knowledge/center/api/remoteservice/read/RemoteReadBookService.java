@@ -19,7 +19,7 @@ public interface RemoteReadBookService {
     /**
      * Takes a readId, not a book id, unlike findById below.
      */
-    int delete(Long id);
+    int delete(Long readId);
 
     ReadBookDTO findById(Long id);
 
