@@ -28,8 +28,8 @@ public enum AnswerStateEnum {
     }
 
     static {
-        for (AnswerStateEnum readStateEnum : values()) {
-            typeMap.put(readStateEnum.getCode(), readStateEnum);
+        for (AnswerStateEnum answerStateEnum : values()) {
+            typeMap.put(answerStateEnum.getCode(), answerStateEnum);
         }
     }
 

@@ -27,8 +27,8 @@ public enum FinishQuestionStateEnum {
     }
 
     static {
-        for (FinishQuestionStateEnum readStateEnum : values()) {
-            typeMap.put(readStateEnum.getCode(), readStateEnum);
+        for (FinishQuestionStateEnum finishQuestionStateEnum : values()) {
+            typeMap.put(finishQuestionStateEnum.getCode(), finishQuestionStateEnum);
         }
     }
 
