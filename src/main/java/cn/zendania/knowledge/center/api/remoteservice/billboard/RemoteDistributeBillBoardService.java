@@ -38,9 +38,9 @@ public interface RemoteDistributeBillBoardService {
     DistributeBillBoardDTO findByDate(Date date);
 
     /**
-     * The parameter is named id but is passed as a stage number, as the method name says.
+     * The parameter is the stage number, as the method name says.
      */
-    DistributeBillBoardDTO findByStageNum(Integer id);
+    DistributeBillBoardDTO findByStageNum(Integer stageNum);
 
     DistributeBillBoardDTO findDateScetion(DateScetionParam param);
 
