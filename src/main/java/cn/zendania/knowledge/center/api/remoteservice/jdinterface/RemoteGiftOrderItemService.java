@@ -22,10 +22,10 @@ public interface RemoteGiftOrderItemService {
 	/**
 	 * 根据主键更新
 	 *
-	 * @param message ：参数
+	 * @param giftOrderItemDTO ：参数
 	 * @return
 	 */
-	Boolean update(GiftOrderItemDTO message);
+	Boolean update(GiftOrderItemDTO giftOrderItemDTO);
 
 	/**
 	 * 分页查询
