@@ -14,10 +14,10 @@ public interface RemoteActivityAwardService {
 
     /**
      * 添加activity_award
-     * @param activiyAwardDTO
+     * @param activityAwardDTO
      * @return
      */
-    Boolean insert(ActivityAwardDTO activiyAwardDTO);
+    Boolean insert(ActivityAwardDTO activityAwardDTO);
 
     /**
      * 批量保存activity与coupon关系
