@@ -101,10 +101,10 @@ public interface RemoteJDGiftBookService {
 	/**
 	 * 查询实物订单列表
 	 *
-	 * @param giftOrderPrarams : 参数
+	 * @param giftOrderParams : 参数
 	 * @return
 	 */
-	List<GiftOrderDTO> getGiftOrderList(GiftOrderParams giftOrderPrarams);
+	List<GiftOrderDTO> getGiftOrderList(GiftOrderParams giftOrderParams);
 
 	/**
 	 * 根据主键查询单个实物订单
@@ -127,10 +127,10 @@ public interface RemoteJDGiftBookService {
 	/**
 	 * 更新实物订单
 	 *
-	 * @param giftOrderPrarams
+	 * @param giftOrderParams
 	 * @return
 	 */
-	Boolean updateGiftOrder(GiftOrderParams giftOrderPrarams);
+	Boolean updateGiftOrder(GiftOrderParams giftOrderParams);
 
 	/**
 	 * 查询用户是否已领取
